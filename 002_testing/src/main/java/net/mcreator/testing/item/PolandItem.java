@@ -1,0 +1,14 @@
+package net.mcreator.testing.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PolandItem extends RecordItem {
+	public PolandItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testing:poland")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1840);
+	}
+}
