@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.equipment.*;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public ArmorItem(ArmorMaterial material, ArmorType type, Properties properties) { super(properties); this.material = material; }
+}
