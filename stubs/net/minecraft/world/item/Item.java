@@ -1,18 +1,17 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
-public class Item implements ItemLike {
-	public final Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+public class Item {
+	public Item(Properties properties) {}
 	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState state) { return false; }
 
 	public static class Properties {
-		public Rarity rarity;
-		public boolean fireResistant;
-		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties fireResistant() { fireResistant = true; return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41487_(int stacksTo) { return this; }
+		public Properties m_41495_(Item craftRemainder) { return this; }
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-
 public class SpawnEggItem extends Item {
-	public final EntityType<?> type;
-	public SpawnEggItem(EntityType<?> type, Properties properties) { super(properties); this.type = type; }
+	public final Object type;
+	public SpawnEggItem(Object type, Properties properties) { super(properties); this.type = type; }
 }

@@ -1,15 +1,12 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
-	final ResourceKey<CreativeModeTab> tabKey;
-	public final List<Item> items = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(Item item) { items.add(item); }
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
+	final Object tabKey;
+	public final List<Object> items = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey; }
+	public Object getTabKey() { return tabKey; }
+	public void accept(Object item) { items.add(item); }
 }

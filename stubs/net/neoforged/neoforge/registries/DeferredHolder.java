@@ -1,14 +1,14 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements RegistryObject<T> {
 	final Registry<R> registry;
 	final ResourceLocation id;
-	DeferredHolder(ResourceKey<? extends Registry<R>> key, ResourceLocation id) { registry = Registry.of(key); this.id = id; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> key, ResourceLocation id) { return new DeferredHolder<>(key, id); }
+	DeferredHolder(ResourceKey<?> key, ResourceLocation id) { registry = Registry.of(key); this.id = id; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<?> key, ResourceLocation id) { return new DeferredHolder<>(key, id); }
 	public T get() { return (T) registry.getValue(id); }
 }

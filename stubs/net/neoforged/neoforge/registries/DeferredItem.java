@@ -1,10 +1,9 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(ResourceLocation id) { super(Registries.ITEM, id); }
+	DeferredItem(ResourceKey<?> key, ResourceLocation id) { super(key, id); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
 
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 	final ResourceKey<?> key;
 	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
 }

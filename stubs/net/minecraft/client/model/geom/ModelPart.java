@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
+import java.util.*;
 
 public class ModelPart {
 	public List<ModelPart> getAllParts() { return List.of(this); }

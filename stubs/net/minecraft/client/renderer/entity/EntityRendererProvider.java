@@ -1,16 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Mob> {
 	MobRenderer<T, ?, ?> create(Context context);
 
-	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return layers.get(layer).get().bakeRoot(); }
+	record Context(Map<Object, Supplier<?>> layers) {
+		public ModelPart bakeLayer(Object layer) { layers.get(layer).get(); return new ModelPart(); }
 	}
 }

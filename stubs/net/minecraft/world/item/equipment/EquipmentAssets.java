@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class EquipmentAssets {
-	public static final ResourceKey<Registry<Object>> ROOT_ID = ResourceKey.createRegistryKey("equipment_asset");
+	public static final ResourceKey<?> ROOT_ID = ResourceKey.createRegistryKey("equipment_asset");
 }

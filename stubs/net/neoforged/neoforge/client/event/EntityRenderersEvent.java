@@ -1,18 +1,15 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.Event;
 
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition); }
+		public final Map<Object, Supplier<?>> layers = new HashMap<>();
+		public void registerLayerDefinition(Object layer, Supplier<?> definition) { layers.put(layer, definition); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {

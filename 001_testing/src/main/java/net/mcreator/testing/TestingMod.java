@@ -1,9 +1,6 @@
 package net.mcreator.testing;
 
-import net.mcreator.testing.init.TestingModEntities;
-import net.mcreator.testing.init.TestingModItems;
-import net.mcreator.testing.init.TestingModSounds;
-import net.mcreator.testing.init.TestingModTabs;
+import net.mcreator.testing.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -11,8 +8,14 @@ import net.neoforged.fml.common.Mod;
 public class TestingMod {
 	public TestingMod(IEventBus modEventBus) {
 		TestingModSounds.REGISTRY.register(modEventBus);
+		TestingModFluidTypes.REGISTRY.register(modEventBus);
+		TestingModFluids.REGISTRY.register(modEventBus);
+		TestingModBlocks.REGISTRY.register(modEventBus);
 		TestingModEntities.REGISTRY.register(modEventBus);
 		TestingModItems.REGISTRY.register(modEventBus);
+		TestingModPotions.REGISTRY.register(modEventBus);
+		TestingModPaintings.REGISTRY.register(modEventBus);
+		TestingModVillagerProfessions.REGISTRY.register(modEventBus);
 		TestingModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
-import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-	default ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) { return _default; }
+	ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default);
 }

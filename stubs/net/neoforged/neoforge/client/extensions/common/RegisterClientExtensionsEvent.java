@@ -1,11 +1,9 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
 
-public class RegisterClientExtensionsEvent extends Event {
-	public final Map<Item, IClientItemExtensions> items = new LinkedHashMap<>();
-	public void registerItem(IClientItemExtensions extensions, Item... items) { for (Item item : items) this.items.put(item, extensions); }
+public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
+	public final Map<Object, IClientItemExtensions> items = new LinkedHashMap<>();
+	public void registerItem(IClientItemExtensions extensions, Object... items) { for (Object item : items) this.items.put(item, extensions); }
 }

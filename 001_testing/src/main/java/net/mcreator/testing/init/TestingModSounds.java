@@ -11,4 +11,5 @@ public class TestingModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> S = REGISTRY.register("s", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("testing", "s")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> HIT = REGISTRY.register("hit", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("testing", "hit")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> DEATH = REGISTRY.register("death", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("testing", "death")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> POLAND = REGISTRY.register("poland", () -> SoundEvent.m_262824_(new ResourceLocation("testing", "poland")));
 }

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
+
+public @interface Mod {
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+		Dist[] value() default {};
+		enum Bus { FORGE, MOD }
+	}
+}
