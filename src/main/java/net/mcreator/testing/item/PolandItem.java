@@ -1,7 +1,6 @@
 package net.mcreator.testing.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PolandItem extends RecordItem {
 	public PolandItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testing:poland")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1840);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testing:poland")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1840);
 	}
 }
